@@ -27,7 +27,7 @@ public class World {
         else{world = (WorldListener)listener;}
     }
 
-    public void scheduleAsyncDelayedTask(JavaPlugin plugin, Runnable task, long delay){
+    public void scheduleSyncDelayedTask(JavaPlugin plugin, Runnable task, long delay){
         tasks.put(task, now + delay);
     }
 

@@ -26,7 +26,7 @@ public class IFInventoryListener extends InventoryListener {
         if(burning.contains(current)){return;}
         burning.add(current);
         // Keep the chunk loaded for a while, then ask the world to unload the oldest tracked chunk
-        plugin.getServer().getScheduler().scheduleAsyncDelayedTask(plugin, new Runnable(){
+        plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new Runnable(){
              public void run(){                  
                  World unloadable = burning.get(0).getWorld(); 
                  int x1 = burning.get(0).getX();
