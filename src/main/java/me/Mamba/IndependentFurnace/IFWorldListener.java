@@ -10,7 +10,7 @@ public class IFWorldListener extends WorldListener {
     /**
      * Aliases IFInventoryListener.burning, not a copy.
      */
-    private ArrayList<Chunk> check = IFInventoryListener.burning;
+    private ArrayList<Chunk> burning = IFInventoryListener.burning;
     public static IndependentFurnace plugin;
 
      public IFWorldListener(IndependentFurnace instance){
@@ -20,7 +20,7 @@ public class IFWorldListener extends WorldListener {
     public void onChunkUnload(ChunkUnloadEvent event) {
         Chunk unload = event.getChunk();
         // Tracked chunks stay loaded until their delayed task removes them.
-        if(check.contains(unload)){
+        if(burning.contains(unload)){
         	event.setCancelled(true);
         }
     }
